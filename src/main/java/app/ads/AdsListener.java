@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Receives the ad providers' events; handed to each provider. */
+public interface AdsListener {
+}
