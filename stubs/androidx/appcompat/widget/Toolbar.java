@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the support library's Toolbar (not the original): the platform Toolbar under the
+ * name the layouts and screens use.
+ */
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class Toolbar extends android.widget.Toolbar {
+
+    public Toolbar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
