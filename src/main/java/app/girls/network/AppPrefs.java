@@ -8,13 +8,13 @@ public class AppPrefs {
     public int pendingCount = 0;
     public Context context;
     public SharedPreferences.Editor editor;
-    public SharedPreferences prefs;
+    public SharedPreferences sharedPreferences;
 
     public AppPrefs(Context context) {
         this.context = context;
         // All reads and writes go through the private "findfriendstool" preferences file.
-        prefs = context.getSharedPreferences("findfriendstool", Context.MODE_PRIVATE);
-        editor = prefs.edit();
+        sharedPreferences = context.getSharedPreferences("findfriendstool", Context.MODE_PRIVATE);
+        editor = sharedPreferences.edit();
     }
 
     public void setDownloaded(boolean value) {
@@ -25,7 +25,7 @@ public class AppPrefs {
 
     public String getAdsDisplayTime() {
         // Returns "" when the key was never stored.
-        return prefs.getString("AdsDisplayTime","");
+        return sharedPreferences.getString("AdsDisplayTime","");
     }
 
 }
