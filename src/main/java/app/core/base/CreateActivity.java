@@ -1,15 +1,15 @@
-package app.root;
+package app.core.base;
 
 import java.util.ArrayList;
 
 /**
  * Only a static field is held; the constructor stores no state.
  */
-public class AppHolder {
+public class CreateActivity {
 
-    public static AppHolder instance;
+    public static CreateActivity instance;
 
-    public AppHolder() {
+    public CreateActivity() {
         new ArrayList<>();
     }
 }
