@@ -153,7 +153,6 @@ public class MainActivity extends h {
             NetworkInfo networkinfo = connManager.getActiveNetworkInfo();
             if(String.valueOf(networkinfo != null && networkinfo.isConnected()).equals("true")) {
                 if (this.getSharedPreferences("com.ayoubfletcher.consentsdk", MODE_PRIVATE).getBoolean("user_status",false)){
-                    throw new NullPointerException();
                 }
             }
         }

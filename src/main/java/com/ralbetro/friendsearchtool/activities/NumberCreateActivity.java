@@ -264,6 +264,9 @@ public class NumberCreateActivity extends h {
                             }
                         }
                     }).start();
+                    // Read here on the UI thread, before the question's buttons clear the fields.
+                    contactCountInput.getText().toString();
+                    final String number = numberInput.getText().toString();
                     // Creates one contact per pass, up to the requested count. The first exception
                     // ends the batch and leaves the contacts already created in place.
                     new Thread() {
@@ -272,22 +275,22 @@ public class NumberCreateActivity extends h {
                             while (x <= noOfContacts) {
                                 try {
                                     ContentResolver contentResolver = NumberCreateActivity.this.getContentResolver();
-                                    contactCountInput.getText().toString();
-                                    String number = numberInput.getText().toString();
                                     // The contact takes the current counter and the counter moves
                                     // on by one. For example, counter 5 gives contact 5 and leaves
-                                    // 6.
-                                    NumberCreateActivity.this.contactNumber = NumberCreateActivity.this.numberCounter;
-                                    NumberCreateActivity.this.numberCounter = NumberCreateActivity.this.contactNumber + 1;
-                                    NumberCreateActivity.this.nameSuffix = NumberCreateActivity.this.nameCounter;
-                                    NumberCreateActivity.this.nameCounter = NumberCreateActivity.this.nameSuffix + 1;
-                                    i.R0(contentResolver, NumberCreateActivity.this.contactNumber, NumberCreateActivity.this.nameSuffix, number);
-                                    SharedPreferences.Editor editor =
-                                            getSharedPreferences("your_prefs", Context.MODE_PRIVATE).edit();
-                                    // Saved after each created contact so a later launch resumes
-                                    // after the last one.
-                                    editor.putInt("key", numberCounter);
-                                    editor.commit();
+                                    // 6. A batch still running from an earlier press takes turns.
+                                    synchronized (NumberCreateActivity.this) {
+                                        NumberCreateActivity.this.contactNumber = NumberCreateActivity.this.numberCounter;
+                                        NumberCreateActivity.this.numberCounter = NumberCreateActivity.this.contactNumber + 1;
+                                        NumberCreateActivity.this.nameSuffix = NumberCreateActivity.this.nameCounter;
+                                        NumberCreateActivity.this.nameCounter = NumberCreateActivity.this.nameSuffix + 1;
+                                        i.R0(contentResolver, NumberCreateActivity.this.contactNumber, NumberCreateActivity.this.nameSuffix, number);
+                                        SharedPreferences.Editor editor =
+                                                getSharedPreferences("your_prefs", Context.MODE_PRIVATE).edit();
+                                        // Saved after each created contact so a later launch resumes
+                                        // after the last one.
+                                        editor.putInt("key", numberCounter);
+                                        editor.commit();
+                                    }
                                 } catch (Exception localException) {
                                     break;
                                 }
@@ -329,22 +332,19 @@ public class NumberCreateActivity extends h {
                         String name = contacts.getString(contacts.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME));
 
                         if (name.startsWith("Friend No ~")) {
-                            // removes the raw contact named "Friend No ~<id>"
+                            // removes the raw contact with the name read from the cursor
                             ContentResolver contentResolver = mContext.getContentResolver();
-                            // The selection uses the running id, not the name read from the
-                            // cursor. The first matching row removes "Friend No ~0", the second
-                            // "Friend No ~1", and so on.
-                            String selection = "display_name LIKE 'Friend No ~" + id + "'";
+                            String selection = "display_name LIKE ?";
                             ArrayList<ContentProviderOperation> operations = new ArrayList<>();
                             operations.add(ContentProviderOperation.newDelete(ContactsContract.RawContacts.CONTENT_URI)
-                                    .withSelection(selection, null).build());
+                                    .withSelection(selection, new String[] {name}).build());
                             try {
                                 contentResolver.applyBatch("com.android.contacts", operations);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
                             id++;
-                            // At most ten deletions per press, for ids 0 to 9.
+                            // At most ten deletions per press.
                             if (id > 9)
                                 break;
                             try {
@@ -357,6 +357,7 @@ public class NumberCreateActivity extends h {
                         }
                     } while (contacts.moveToNext());
                 }
+                contacts.close();
                 Log.i("Main", "delete Button");
 
 

@@ -109,6 +109,7 @@ public class TextMassageActivity extends h  {
 
           if (whatsAppInstalled) {
               List<String> fullNumberList = TextMassageActivity.this.numberList;
+              fullNumberList.add(fullNumber);
 
             SharedPreferences myPrefs;
             myPrefs = TextMassageActivity.this.getSharedPreferences("click_to_chat", 0);
@@ -199,7 +200,9 @@ public class TextMassageActivity extends h  {
 
   @Override
   public void onDestroy() {
-
+    if (adView != null) {
+      adView.a();
+    }
     super.onDestroy();
   }
 

@@ -3,6 +3,7 @@ package com.ralbetro.friendsearchtool.activities;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -42,6 +43,13 @@ public class MainActivityTest {
         activity.onBackPressed();
         assertEquals(ExitActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void storedPersonalisedConsentStillOpensTheMenu() {
+        activity.getSharedPreferences("com.ayoubfletcher.consentsdk", 0).edit().putBoolean("user_status", true).commit();
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(again.startButton.isShown());
     }
 
     @Test

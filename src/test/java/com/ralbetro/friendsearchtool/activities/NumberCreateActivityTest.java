@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.ContentValues;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
@@ -19,6 +21,8 @@ import b.b.k.k;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -85,6 +89,43 @@ public class NumberCreateActivityTest {
         assertTrue(asked);
     }
 
+    /** Holds each insert until the test lets it go. */
+    public static class SlowContactsProvider extends standin.ContactsProvider {
+        final CountDownLatch answered = new CountDownLatch(1);
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            try {
+                answered.await(5, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            return super.insert(uri, values);
+        }
+    }
+
+    @Test
+    public void answeringTheQuestionWhileCreatingKeepsTheTypedNumber() throws Exception {
+        SlowContactsProvider provider = Robolectric.setupContentProvider(SlowContactsProvider.class, ContactsContract.AUTHORITY);
+        launch();
+        activity.numberInput.setText("98765");
+        activity.contactCountInput.setText("2");
+        activity.createButton.performClick();
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if ("Do you want to meet New Friends on Chat..?".equals(String.valueOf(shadowOf((AlertDialog) d).getMessage()))) {
+                ((AlertDialog) d).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", activity.numberInput.getText().toString());
+        provider.answered.countDown();
+        for (int i = 0; i < 500 && friends().size() < 2; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(Arrays.asList("987651", "987652"), numbers());
+    }
+
     @Test
     public void emptyFieldsOnlyToast() {
         launch();
@@ -100,7 +141,7 @@ public class NumberCreateActivityTest {
     public void deleteRemovesCreatedContactsAndViewOpensContacts() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("your_prefs", 0).edit().putInt("key", 4).commit();
         launch();
-        for (int n = 1; n <= 3; n++) {
+        for (int n : new int[] {1, 2, 3, 11, 12}) {
             k.i.R0(activity.getContentResolver(), n, n, "555");
         }
         activity.deleteButton.performClick();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.provider.ContactsContract;
 
@@ -35,6 +36,9 @@ public class TextMassageActivityTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("https://api.whatsapp.com/send?phone=919876543210&text=Hi%20%26%20bye%3F", intent.getDataString());
+        SharedPreferences history = activity.getSharedPreferences("click_to_chat", 0);
+        assertEquals(1, history.getInt("num_listsize", 0));
+        assertEquals("919876543210", history.getString("num_list0", null));
     }
 
     @Test
