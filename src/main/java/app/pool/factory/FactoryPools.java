@@ -51,7 +51,7 @@ public  final class FactoryPools {
       // The pool-state flag is cleared on every take, whether the instance was reused or newly
       // created.
       if (result instanceof Poolable) {
-        ((d_2.b_2) ((Poolable) result).getPoolState()).a = false;
+        ((PoolState.DefaultPoolState) ((Poolable) result).getPoolState()).inPool = false;
       }
       return result;
     }
@@ -62,7 +62,7 @@ public  final class FactoryPools {
       // The flag is set before the reset and the hand-back, so it is already set while the
       // instance sits in the pool.
       if (instance instanceof Poolable) {
-        ((d_2.b_2) ((Poolable) instance).getPoolState()).a = true;
+        ((PoolState.DefaultPoolState) ((Poolable) instance).getPoolState()).inPool = true;
       }
       resetter.reset(instance);
       // Returns whatever the underlying pool reports about accepting the instance.
@@ -72,7 +72,7 @@ public  final class FactoryPools {
 
   /** Interface for the objects the pool is going to manage. */
   public interface Poolable {
-    d_2 getPoolState();
+    PoolState getPoolState();
   }
 
   /** Interface for resetting instances before they return to be re-used by the pool. */

@@ -13,10 +13,10 @@ import org.robolectric.RobolectricTestRunner;
 public class FactoryPoolsTest {
 
     static class Item implements FactoryPools.Poolable {
-        final d_2.b_2 state = new d_2.b_2();
+        final PoolState.DefaultPoolState state = new PoolState.DefaultPoolState();
 
         @Override
-        public d_2 getPoolState() {
+        public PoolState getPoolState() {
             return state;
         }
     }
@@ -32,10 +32,10 @@ public class FactoryPoolsTest {
         Item first = pool.b();
         assertEquals(1, created[0]);
         assertTrue(pool.a(first));
-        assertTrue(first.state.a);
+        assertTrue(first.state.inPool);
 
         assertSame(first, pool.b());
-        assertFalse(first.state.a);
+        assertFalse(first.state.inPool);
         assertEquals(1, created[0]);
     }
 }
