@@ -15,7 +15,7 @@ public class AdListenerWrapper implements j.a_2 {
 
     @Override
     public void a(j ad) {
-        activity.adLoader = ad;
+        activity.nativeAd = ad;
         ad.a.a(new MainAdCallback(activity));
     }
 }

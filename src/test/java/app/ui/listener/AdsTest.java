@@ -33,7 +33,7 @@ public class AdsTest {
 
         j ad = new j();
         new AdListenerWrapper(main).a(ad);
-        assertSame(ad, main.adLoader);
+        assertSame(ad, main.nativeAd);
         assertTrue(ad.a.a instanceof MainAdCallback);
     }
 }

@@ -22,7 +22,7 @@ import com.facebook.ads.AudienceNetworkAds;
 
 public class ExitActivity extends h {
     public TextView btnYes, btnNo;
-    public AppPrefs consentManager;
+    public AppPrefs preferenceStore;
 
     public c.b.a.a_2 consentForm;
 
@@ -31,7 +31,7 @@ public class ExitActivity extends h {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_exit);
 
-        consentManager = new AppPrefs(this);
+        preferenceStore = new AppPrefs(this);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // The per-permission results are summed and compared with PERMISSION_GRANTED. Any
@@ -51,7 +51,7 @@ public class ExitActivity extends h {
         AudienceNetworkAds.initialize(this);
         GlobalClass.randomInRange(1.0, 5.0);
 
-        if (consentManager.getAdsDisplayTime().equalsIgnoreCase("")) {
+        if (preferenceStore.getAdsDisplayTime().equalsIgnoreCase("")) {
 
         }
 

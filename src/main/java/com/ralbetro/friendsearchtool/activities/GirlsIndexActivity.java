@@ -44,14 +44,14 @@ public class GirlsIndexActivity extends h {
     public LinearLayout dialogLayout;
     public int position;
     public ProgressDialog progressDialog;
-    public AppPrefs consentManager;
+    public AppPrefs preferenceStore;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_girls_index);
 
-        consentManager = new AppPrefs(this);
+        preferenceStore = new AppPrefs(this);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         // q() is called twice after t(toolbar) and relies on the toolbar already being set.
@@ -131,7 +131,7 @@ public class GirlsIndexActivity extends h {
                     // An empty stored display time means the ad is attempted on this click.
                     // Otherwise it is attempted only when the random value equals 3 and
                     // getTimeDifference returns at least 2.
-                    if (consentManager.getAdsDisplayTime().equalsIgnoreCase("")) {
+                    if (preferenceStore.getAdsDisplayTime().equalsIgnoreCase("")) {
                         progressDialog = new ProgressDialog(GirlsIndexActivity.this);
                         progressDialog.setCancelable(false);
                         progressDialog.setMessage("Please Wait...");
@@ -147,7 +147,7 @@ public class GirlsIndexActivity extends h {
 
                     } else if (showVideo == 3) {
 
-                        if (GlobalClass.getTimeDifference(consentManager.getAdsDisplayTime(), 3) >= 2) {
+                        if (GlobalClass.getTimeDifference(preferenceStore.getAdsDisplayTime(), 3) >= 2) {
                             progressDialog = new ProgressDialog(GirlsIndexActivity.this);
                             progressDialog.setCancelable(false);
                             progressDialog.setMessage("Please Wait...");

@@ -80,7 +80,7 @@ public class MainActivity extends h {
     public Intent launchIntent;
     public ProgressDialog progressDialog;
 
-    public j adLoader;
+    public j nativeAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -289,12 +289,12 @@ public class MainActivity extends h {
         String typeid = Integer.toString(2);
 
 
-        HashMap<String, String> jsonObject = new HashMap<>();
-        jsonObject.put(GlobalClass.uap1(), getPackageName());
-        jsonObject.put(GlobalClass.uap2(), typeid);
+        HashMap<String, String> headers = new HashMap<>();
+        headers.put(GlobalClass.uap1(), getPackageName());
+        headers.put(GlobalClass.uap2(), typeid);
 
         JsonObjectRequest jsonObjReq = new JsonObjectRequest(1, GlobalClass.appupdate(),
-                jsonObject, new q.b_2() {
+                headers, new q.b_2() {
 
             @Override
             public void a(Object response) {

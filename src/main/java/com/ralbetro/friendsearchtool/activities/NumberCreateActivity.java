@@ -310,7 +310,7 @@ public class NumberCreateActivity extends h {
 
             public void onClick(View view) {
 
-                int id = 0;
+                int deletedCount = 0;
                 // Numbering restarts at 1 for the next batch, and the reset is stored at once.
                 numberCounter = 1;
                 SharedPreferences.Editor editor =
@@ -343,9 +343,9 @@ public class NumberCreateActivity extends h {
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                            id++;
+                            deletedCount++;
                             // At most ten deletions per press.
-                            if (id > 9)
+                            if (deletedCount > 9)
                                 break;
                             try {
                                 // The cursor is re-read after each delete so it reflects the

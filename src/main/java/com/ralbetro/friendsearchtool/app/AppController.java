@@ -110,19 +110,19 @@ public class AppController extends Application {
             }
         }
 
-        i2.g b = i2.J(this);
+        i2.g builder = i2.J(this);
         i2.s s = i2.s.Notification;
-        b.i = false;
-        b.j = s;
-        b.g = true;
-        // If the earlier i2.M has i set, its j replaces the Notification default just put in b.
+        builder.i = false;
+        builder.j = s;
+        builder.g = true;
+        // If the earlier i2.M has i set, its j replaces the Notification default set above.
         i2.g oneSignalOptions = i2.M;
         if (oneSignalOptions.i)
-            b.j = oneSignalOptions.j;
-        i2.M = b;
-        // Read b.a before clearing it. The metadata lookup below uses this context.
-        Context context = b.a;
-        b.a = null;
+            builder.j = oneSignalOptions.j;
+        i2.M = builder;
+        // Read builder.a before clearing it. The metadata lookup below uses this context.
+        Context context = builder.a;
+        builder.a = null;
         // Any failure here is printed and startup continues. This includes a missing package entry
         // or a null metaData bundle when the manifest has no meta-data.
         try {
