@@ -13,8 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.girls.model.GirlProfile;
 
-import c.c.a.h;
-
 import com.ralbetro.friendsearchtool.R;
 import com.ralbetro.friendsearchtool.activities.GirlsIndexActivity;
 
@@ -71,7 +69,7 @@ public class GirlsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             case 1:
                 ((GirlViewHolder)holder).nameText.setText(girl.name);
                 ((GirlViewHolder)holder).cityText.setText(girl.city);
-                ((h) c.c.a.b_2.d(context).j(girl.imageRes).h(R.drawable.profile_icon)).u(((GirlViewHolder)holder).image);
+                c.c.a.b_2.d(context).j(girl.imageRes).h(R.drawable.profile_icon).u(((GirlViewHolder)holder).image);
                 ((GirlViewHolder)holder).container.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

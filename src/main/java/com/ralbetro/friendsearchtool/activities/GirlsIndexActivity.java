@@ -83,7 +83,7 @@ public class GirlsIndexActivity extends h {
             // load the profile picture, with the profile icon as placeholder
             b.b.k.k.i.q(this,
                     "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
-            ((c.c.a.h) c.c.a.b_2.b(this).g.d(this).j(girls.get(position).imageRes).h(R.drawable.profile_icon)).u(girlImage);
+            c.c.a.b_2.b(this).g.d(this).j(girls.get(position).imageRes).h(R.drawable.profile_icon).u(girlImage);
             nameText.setText(girls.get(position).name);
 
             cityText.setText(girls.get(position).city);

@@ -82,7 +82,7 @@ public class GirlsListViewActivity extends h {
         girls.add(new GirlProfile("Joy", "+63 900 000 0015", "Manila", R.drawable.girlsimg15, "25", 1));
 
 
-        girlsRecyclerView = (RecyclerView) findViewById(R.id.girlslistview);
+        girlsRecyclerView = findViewById(R.id.girlslistview);
         // single-column vertical list
         girlsRecyclerView.setLayoutManager(new GridLayoutManager(this, 1, RecyclerView.VERTICAL, false));
 

@@ -159,7 +159,7 @@ public class MainActivity extends h {
 
 
         //defining property for start button
-        startButton = (ImageButton) findViewById(R.id.start);
+        startButton = findViewById(R.id.start);
         startButton.setOnClickListener(
 
                 new View.OnClickListener() {
@@ -198,7 +198,7 @@ public class MainActivity extends h {
                 });
 
         //defining property for rate button
-        rateButton = (ImageButton) findViewById(R.id.rate);
+        rateButton = findViewById(R.id.rate);
         rateButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -213,7 +213,7 @@ public class MainActivity extends h {
         });
 
         //defining property for more button
-        moreButton = (Button) findViewById(R.id.more);
+        moreButton = findViewById(R.id.more);
         moreButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -224,7 +224,7 @@ public class MainActivity extends h {
             }
         });
 
-        privacyPolicyButton = (LinearLayout) findViewById(R.id.llprivacyPolicy);
+        privacyPolicyButton = findViewById(R.id.llprivacyPolicy);
         privacyPolicyButton.setOnClickListener(new View.OnClickListener() {
 
             @Override

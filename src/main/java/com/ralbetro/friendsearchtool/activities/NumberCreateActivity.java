@@ -133,25 +133,25 @@ public class NumberCreateActivity extends h {
 
         preferenceStore = new AppPrefs(this);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Find Friends");
 
         t(toolbar);
         q().m(true);
         q().n(true);
-        contextLabel = (TextView) findViewById(R.id.numberofcontext);
-        countryCodePicker = (CountryCodePicker) findViewById(R.id.countrycode);
-        numberInput = (EditText) findViewById(R.id.editnumber);
-        contactCountInput = (EditText) findViewById(R.id.numberofcontact);
-        genderGroup = (RadioGroup) findViewById(R.id.selectgander);
-        maleRadio = (RadioButton) findViewById(R.id.selectmale);
-        femaleRadio = (RadioButton) findViewById(R.id.selectfemale);
+        contextLabel = findViewById(R.id.numberofcontext);
+        countryCodePicker = findViewById(R.id.countrycode);
+        numberInput = findViewById(R.id.editnumber);
+        contactCountInput = findViewById(R.id.numberofcontact);
+        genderGroup = findViewById(R.id.selectgander);
+        maleRadio = findViewById(R.id.selectmale);
+        femaleRadio = findViewById(R.id.selectfemale);
 
-        createButton = (ImageButton) findViewById(R.id.createcontact);
-        deleteButton = (ImageButton) findViewById(R.id.deletecontact);
-        viewContactsButton = (ImageButton) findViewById(R.id.viewcontactlist);
+        createButton = findViewById(R.id.createcontact);
+        deleteButton = findViewById(R.id.deletecontact);
+        viewContactsButton = findViewById(R.id.viewcontactlist);
 
-        adPlaceholder = (FrameLayout) findViewById(R.id.fl_adplaceholder);
+        adPlaceholder = findViewById(R.id.fl_adplaceholder);
 
         interstitialAd = new k(this);
         interstitialAd.d(getString(R.string.g_Inter));

@@ -37,7 +37,7 @@ public class SelectOptionActivity extends h {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_select_option);
         settings = new AppPrefs(this);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Select Options");
         t(toolbar);
 
@@ -58,7 +58,7 @@ public class SelectOptionActivity extends h {
         interstitialAd.d(getString(R.string.g_Inter));
         interstitialAd.c(new SelectOptionAdCallback(this));
 
-        searchButton = (ImageButton) findViewById(R.id.searchtool);
+        searchButton = findViewById(R.id.searchtool);
         searchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +67,7 @@ public class SelectOptionActivity extends h {
             }
         });
 
-        directMsgButton = (ImageButton) findViewById(R.id.directmsg);
+        directMsgButton = findViewById(R.id.directmsg);
         directMsgButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +76,7 @@ public class SelectOptionActivity extends h {
             }
         });
 
-        girlNumberButton = (ImageButton) findViewById(R.id.girlnmbr);
+        girlNumberButton = findViewById(R.id.girlnmbr);
         girlNumberButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -23,7 +23,7 @@ public class WebActivity extends h {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_web);
 
-    Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+    Toolbar toolbar = findViewById(R.id.toolbar);
     toolbar.setTitle("Privacy Policy");
     t(toolbar);
 
@@ -31,7 +31,7 @@ public class WebActivity extends h {
 
     q().n(true);
 
-    webView = (WebView) findViewById(R.id.wvPrivacyPolicy);
+    webView = findViewById(R.id.wvPrivacyPolicy);
     webView.getSettings().setJavaScriptEnabled(true);
     webView.getSettings().setDomStorageEnabled(true);
     webView.getSettings().setUserAgentString(userAgent);
