@@ -87,21 +87,21 @@ public class WebActivityClient extends WebViewClient {
         super.onReceivedSslError(view, handler, error);
         a_2 alertDialog = new a_2(this.activity);
         String message = "SSL Certificate error.";
-        // Codes not listed, such as 4, keep the generic message.
+        // Codes not listed, such as SSL_DATE_INVALID, keep the generic message.
         switch (error.getPrimaryError()) {
-            case 5:
+            case SslError.SSL_INVALID:
                 message = "The certificate authority is not Invalid.";
                 break;
-            case 3:
+            case SslError.SSL_UNTRUSTED:
                 message = "The certificate authority is not trusted.";
                 break;
-            case 0:
+            case SslError.SSL_NOTYETVALID:
                 message = "The certificate is not yet valid.";
                 break;
-            case 1:
+            case SslError.SSL_EXPIRED:
                 message = "The certificate has expired.";
                 break;
-            case 2:
+            case SslError.SSL_IDMISMATCH:
                 message = "The certificate Hostname mismatch.";
                 break;
         }

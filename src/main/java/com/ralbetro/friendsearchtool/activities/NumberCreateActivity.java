@@ -1,6 +1,5 @@
 package com.ralbetro.friendsearchtool.activities;
 
-import android.annotation.SuppressLint;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.ContentProviderOperation;
@@ -176,16 +175,15 @@ public class NumberCreateActivity extends h {
 
         createButton.setOnClickListener(new View.OnClickListener() {
 
-            @SuppressLint("WrongConstant")
             public void onClick(View view) {
 
 
                 // Both fields must be non-empty. Integer.parseInt below also needs the count to be
                 // a plain int value.
                 if (numberInput.getText().toString().equals("")) {
-                    Toast.makeText(NumberCreateActivity.this, "Please Enter a Mobile Number...", 0).show();
+                    Toast.makeText(NumberCreateActivity.this, "Please Enter a Mobile Number...", Toast.LENGTH_SHORT).show();
                 } else if (contactCountInput.getText().toString().equals("")) {
-                    Toast.makeText(NumberCreateActivity.this, "Please Enter the Number you want...", 0).show();
+                    Toast.makeText(NumberCreateActivity.this, "Please Enter the Number you want...", Toast.LENGTH_SHORT).show();
                 } else {
 
 
@@ -207,7 +205,7 @@ public class NumberCreateActivity extends h {
                                         maleRadio.setChecked(false);
                                         startActivity(getPackageManager().getLaunchIntentForPackage("com.whatsapp"));
                                     } catch (Exception _e) {
-                                        Toast.makeText(getApplicationContext(), "WhatsApp not Installed", 1).show();
+                                        Toast.makeText(getApplicationContext(), "WhatsApp not Installed", Toast.LENGTH_LONG).show();
                                     }
 
                                 }

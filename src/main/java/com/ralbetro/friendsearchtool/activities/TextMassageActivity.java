@@ -1,6 +1,5 @@
 package com.ralbetro.friendsearchtool.activities;
 
-import android.annotation.SuppressLint;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -80,7 +79,6 @@ public class TextMassageActivity extends h  {
       settings.getAdsDisplayTime().equalsIgnoreCase("");
 
     sendButton.setOnClickListener(new View.OnClickListener() {
-      @SuppressLint("WrongConstant")
       @Override
       public void onClick(View v) {
 
@@ -112,7 +110,7 @@ public class TextMassageActivity extends h  {
               fullNumberList.add(fullNumber);
 
             SharedPreferences myPrefs;
-            myPrefs = TextMassageActivity.this.getSharedPreferences("click_to_chat", 0);
+            myPrefs = TextMassageActivity.this.getSharedPreferences("click_to_chat", MODE_PRIVATE);
             SharedPreferences.Editor prefsEditor = myPrefs.edit();
               int size = fullNumberList.size();
 
@@ -125,7 +123,7 @@ public class TextMassageActivity extends h  {
               for (int i = 0; i < size; i++) {
 
                   SharedPreferences settings = TextMassageActivity.this
-                          .getSharedPreferences("click_to_chat", 0);
+                          .getSharedPreferences("click_to_chat", MODE_PRIVATE);
                   SharedPreferences.Editor editor = settings.edit();
                   editor.putString("num_list".concat(String.valueOf(i)), fullNumberList.get(i));
                   editor.commit();
