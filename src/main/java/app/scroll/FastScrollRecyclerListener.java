@@ -71,14 +71,12 @@ public class FastScrollRecyclerListener extends RecyclerView.OnScrollListener {
             final int range = recyclerView.computeVerticalScrollRange();
             // Example: range 2000, extent 500 and offset 750 give 750/1500 = 0.5. When range
             // equals extent the divisor is 0, which gives NaN or Infinity and no exception.
-            final float proportionAvailable = (offset / (float) (range - extent));
-            proportion = proportionAvailable;
+            proportion = offset / (float) (range - extent);
         } else {
             final int offset = recyclerView.computeHorizontalScrollOffset();
             final int extent = recyclerView.computeHorizontalScrollExtent();
             final int range = recyclerView.computeHorizontalScrollRange();
-            final float proportionAvailable = (offset / (float) (range - extent));
-            proportion = proportionAvailable;
+            proportion = offset / (float) (range - extent);
         }
 
         scroller.setScrollerPosition(proportion);

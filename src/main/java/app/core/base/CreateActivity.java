@@ -1,7 +1,5 @@
 package app.core.base;
 
-import java.util.ArrayList;
-
 /**
  * Only a static field is held; the constructor stores no state.
  */
@@ -10,6 +8,5 @@ public class CreateActivity {
     public static CreateActivity instance;
 
     public CreateActivity() {
-        new ArrayList<>();
     }
 }

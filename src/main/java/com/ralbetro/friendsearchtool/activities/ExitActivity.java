@@ -57,9 +57,8 @@ public class ExitActivity extends h {
 
         initConsentForm();
 
-        boolean isAdsOptedOut = false;
         // A stored "isDone" of true skips the whole consent branch, including the network check.
-        isAdsOptedOut = getSharedPreferences("consentpreff", MODE_PRIVATE).getBoolean("isDone", false);
+        boolean isAdsOptedOut = getSharedPreferences("consentpreff", MODE_PRIVATE).getBoolean("isDone", false);
 
         if (!isAdsOptedOut) {
             ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);

@@ -151,7 +151,7 @@ public class MainActivity extends h {
         {
             ConnectivityManager connManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
             NetworkInfo networkinfo = connManager.getActiveNetworkInfo();
-            if(String.valueOf(networkinfo != null && networkinfo.isConnected()).equals("true")) {
+            if (networkinfo != null && networkinfo.isConnected()) {
                 if (this.getSharedPreferences("com.ayoubfletcher.consentsdk", MODE_PRIVATE).getBoolean("user_status",false)){
                 }
             }

@@ -215,7 +215,6 @@ public class NumberCreateActivity extends h {
                     contactNumber = 0;
                     nameSuffix = 0;
                     AlertDialog alert = builder.create();
-                    new StringBuilder().append(" Contacts Created Successfully...!!");
                     alert.show();
 
 
@@ -262,8 +261,7 @@ public class NumberCreateActivity extends h {
                             }
                         }
                     }).start();
-                    // Read here on the UI thread, before the question's buttons clear the fields.
-                    contactCountInput.getText().toString();
+                    // Read here on the UI thread, before the question's buttons clear the field.
                     final String number = numberInput.getText().toString();
                     // Creates one contact per pass, up to the requested count. The first exception
                     // ends the batch and leaves the contacts already created in place.
@@ -320,7 +318,6 @@ public class NumberCreateActivity extends h {
                 // ~" are skipped below.
                 Uri uri = Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_FILTER_URI, "Friend No ~");
                 Cursor contacts = mContext.getContentResolver().query(uri, null, null, null, null);
-                int cc = contacts.getCount();
 
                 if (CreateActivity.instance == null)
                     CreateActivity.instance = new CreateActivity();

@@ -109,8 +109,7 @@ public class TextMassageActivity extends h  {
               List<String> fullNumberList = TextMassageActivity.this.numberList;
               fullNumberList.add(fullNumber);
 
-            SharedPreferences myPrefs;
-            myPrefs = TextMassageActivity.this.getSharedPreferences("click_to_chat", MODE_PRIVATE);
+            SharedPreferences myPrefs = TextMassageActivity.this.getSharedPreferences("click_to_chat", MODE_PRIVATE);
             SharedPreferences.Editor prefsEditor = myPrefs.edit();
               int size = fullNumberList.size();
 

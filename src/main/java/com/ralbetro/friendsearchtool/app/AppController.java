@@ -70,9 +70,6 @@ public class AppController extends Application {
                 adsManager.d = true;
                 co2.e().a.add(listener);
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     if (wa.b_4 == null) {
                         wa.b_4 = new wa();
                     }
@@ -89,9 +86,6 @@ public class AppController extends Application {
                     if (adsManager.g.a != -1 || adsManager.g.b != -1) {
                         c.f.b.a.a.p requestConfiguration = adsManager.g;
                         try {
-                            if (false) {
-                                throw (RemoteException) null;
-                            }
                             adsManager.c_4.u1(new c.f.b.a.g.a.f(requestConfiguration));
                         } catch (RemoteException e) {
                             k.i.p4("Unable to set request configuration parcel.", e);
@@ -111,9 +105,8 @@ public class AppController extends Application {
         }
 
         i2.g builder = i2.J(this);
-        i2.s s = i2.s.Notification;
         builder.i = false;
-        builder.j = s;
+        builder.j = i2.s.Notification;
         builder.g = true;
         // If the earlier i2.M has i set, its j replaces the Notification default set above.
         i2.g oneSignalOptions = i2.M;
@@ -153,8 +146,7 @@ public class AppController extends Application {
             Context ctx = getApplicationContext();
             b_2 network = new b_2(new f());
             File cacheDir = new File(ctx.getCacheDir(), "volley");
-            d_2 cache;
-            cache = new d_2(cacheDir);
+            d_2 cache = new d_2(cacheDir);
 
             p queue = new p(cache, network);
             // Stop any running dispatchers, then start fresh cache and network dispatchers.
